@@ -28,22 +28,22 @@ public class NightmareSteveModEntities {
 	 * in register. Tracking range 64 and update interval 3 are shared by all six types.
 	 */
 	public static final RegistryObject<EntityType<NightmarePigEntity>> NIGHTMARE_PIG = register("nightmare_pig",
-			EntityType.Builder.m_20704_(NightmarePigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NightmarePigEntity>m_20704_(NightmarePigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NightmarePigEntity::new).m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<NightmareCowEntity>> NIGHTMARE_COW = register("nightmare_cow",
-			EntityType.Builder.m_20704_(NightmareCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NightmareCowEntity>m_20704_(NightmareCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NightmareCowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<NightmareSheepEntity>> NIGHTMARE_SHEEP = register("nightmare_sheep",
-			EntityType.Builder.m_20704_(NightmareSheepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NightmareSheepEntity>m_20704_(NightmareSheepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NightmareSheepEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<NightmareChickenEntity>> NIGHTMARE_CHICKEN = register("nightmare_chicken",
-			EntityType.Builder.m_20704_(NightmareChickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NightmareChickenEntity>m_20704_(NightmareChickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NightmareChickenEntity::new).m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<NightmareSteveEntity>> NIGHTMARE_STEVE = register("nightmare_steve",
-			EntityType.Builder.m_20704_(NightmareSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NightmareSteveEntity>m_20704_(NightmareSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NightmareSteveEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NightmareSteveStalkEntity>> NIGHTMARE_STEVE_STALK = register("nightmare_steve_stalk",
-			EntityType.Builder.m_20704_(NightmareSteveStalkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NightmareSteveStalkEntity>m_20704_(NightmareSteveStalkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NightmareSteveStalkEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

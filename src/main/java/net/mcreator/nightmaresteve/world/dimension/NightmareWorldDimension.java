@@ -1,0 +1,24 @@
+package net.mcreator.nightmaresteve.world.dimension;
+
+import net.mcreator.nightmaresteve.procedures.NightmareWorldPlayerEntersDimensionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Starts the nightmare when a player arrives in nightmare_steve:nightmare_world; other dimensions
+ * start nothing.
+ */
+@Mod.EventBusSubscriber
+public class NightmareWorldDimension {
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		Entity entity = event.getEntity();
+		if (event.getTo().equals(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("nightmare_steve:nightmare_world"))))
+			NightmareWorldPlayerEntersDimensionProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20189_(), entity);
+	}
+}

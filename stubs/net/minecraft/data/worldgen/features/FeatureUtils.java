@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeatureUtils {
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> ConfiguredFeature<FC, ?> m_206488_(String name, F feature, FC config) {
+		return new ConfiguredFeature<>(feature, config);
+	}
+}

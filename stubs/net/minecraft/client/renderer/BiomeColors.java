@@ -2,10 +2,10 @@
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.Level;
 
 public class BiomeColors {
-	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {
+	public static int m_108804_(Level level, BlockPos pos) {
 		return level.biomeAt(pos).specialEffects.foliageColor;
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.valueproviders;
 
-public record UniformInt(int minInclusive, int maxInclusive) implements IntProvider {
+public record UniformInt(int minInclusive, int maxInclusive) {
 	public static UniformInt m_146622_(int minInclusive, int maxInclusive) {
 		return new UniformInt(minInclusive, maxInclusive);
 	}

@@ -11,18 +11,16 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> f_20479_ = Builder.<Mob>m_20704_(null, MobCategory.MONSTER).m_20712_("spider");
 	private final EntityFactory<T> factory;
-	private final boolean fireImmune;
+	private boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.fireImmune = fireImmune;
 	}
 
 	public boolean m_20672_() {
 		return fireImmune;
 	}
 
-	// Makes the entity at the bottom centre of the block, finalizes its spawn and adds it to the level.
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = factory.create(this, level);
 		if (entity == null)
@@ -38,13 +36,12 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	// Size, category and Forge's client settings only matter to the game's physics, spawning and network, none of which run here.
+	// Size, category and Forge's client settings only matter to physics, spawning and the network, which don't run here.
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private boolean fireImmune;
+		private final EntityType<T> type;
 
 		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
+			type = new EntityType<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -56,7 +53,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
+			type.fireImmune = true;
 			return this;
 		}
 
@@ -77,7 +74,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, fireImmune);
+			return type;
 		}
 	}
 }

@@ -22,4 +22,9 @@ public class ItemStack {
 	public void m_41764_(int count) {
 		this.count = count;
 	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -12,14 +11,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.storage.LevelData;
 
-public class Level implements LevelAccessor, BlockAndTintGetter {
+public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final Biome biome;
 	private final boolean clientSide;
 	private final MinecraftServer server;
 	private final GameRules gameRules = new GameRules();
-	private final RandomSource random = RandomSource.m_216327_();
 
 	public Level(ResourceKey<Level> dimension, Biome biome, boolean clientSide, MinecraftServer server) {
 		this.dimension = dimension;
@@ -48,10 +46,9 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 
 	@Override
 	public RandomSource m_213780_() {
-		return random;
+		return RandomSource.m_216327_();
 	}
 
-	@Override
 	public Biome biomeAt(BlockPos pos) {
 		return biome;
 	}

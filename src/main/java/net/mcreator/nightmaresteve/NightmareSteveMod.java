@@ -1,31 +1,18 @@
 package net.mcreator.nightmaresteve;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.nightmaresteve.init.NightmareSteveModBiomes;
-import net.mcreator.nightmaresteve.init.NightmareSteveModBlocks;
-import net.mcreator.nightmaresteve.init.NightmareSteveModEntities;
-import net.mcreator.nightmaresteve.init.NightmareSteveModFeatures;
-import net.mcreator.nightmaresteve.init.NightmareSteveModItems;
-import net.mcreator.nightmaresteve.init.NightmareSteveModSounds;
-import net.mcreator.nightmaresteve.init.NightmareSteveModTabs;
+import net.mcreator.nightmaresteve.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("nightmare_steve")
@@ -35,9 +22,6 @@ public class NightmareSteveMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
-	/**
-	 * Each entry is an action and the ticks it still waits.
-	 */
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public NightmareSteveMod() {
@@ -62,8 +46,7 @@ public class NightmareSteveMod {
 	}
 
 	/**
-	 * Counts every waiting action down once per server tick and runs those whose ticks have passed.
-	 * Actions queued while these run wait from the next tick on.
+	 * Runs each action once its ticks have passed; actions queued meanwhile wait from the next tick.
 	 */
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {

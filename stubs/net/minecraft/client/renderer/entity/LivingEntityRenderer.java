@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
@@ -25,7 +24,7 @@ public abstract class LivingEntityRenderer<T extends Entity, M extends EntityMod
 		return f_115290_;
 	}
 
-	// No hurt or death time is kept, so the overlay is the plain one: u from the white flash, v 10.
+	// No hurt time is kept, so v is always 10.
 	public static int m_115338_(Entity entity, float whiteOverlayProgress) {
 		return (int) (whiteOverlayProgress * 15) | 10 << 16;
 	}

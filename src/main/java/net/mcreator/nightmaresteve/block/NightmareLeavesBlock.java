@@ -4,12 +4,11 @@ import net.mcreator.nightmaresteve.init.NightmareSteveModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class NightmareLeavesBlock extends LeavesBlock {
 	public NightmareLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+		super(Properties.m_284310_().m_60955_());
 	}
 
 	/**

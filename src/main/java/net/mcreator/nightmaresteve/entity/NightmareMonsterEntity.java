@@ -2,10 +2,8 @@ package net.mcreator.nightmaresteve.entity;
 
 import net.mcreator.nightmaresteve.init.NightmareSteveModSounds;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
@@ -34,9 +32,6 @@ public abstract class NightmareMonsterEntity extends Monster {
 		return NightmareSteveModSounds.NIGHTMARE_MOB_IDLE.get();
 	}
 
-	/**
-	 * Lets the type spawn on the ground wherever the monster spawn rule allows it.
-	 */
 	protected static <T extends Monster> void registerSpawn(EntityType<T> type) {
 		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}

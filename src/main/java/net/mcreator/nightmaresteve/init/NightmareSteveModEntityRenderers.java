@@ -1,5 +1,8 @@
 package net.mcreator.nightmaresteve.init;
 
+import net.mcreator.nightmaresteve.client.model.ModelCustomModel;
+import net.mcreator.nightmaresteve.client.model.ModelNightmareSheep;
+import net.mcreator.nightmaresteve.client.model.Modelchicken;
 import net.mcreator.nightmaresteve.client.renderer.NightmareChickenRenderer;
 import net.mcreator.nightmaresteve.client.renderer.NightmareCowRenderer;
 import net.mcreator.nightmaresteve.client.renderer.NightmarePigRenderer;
@@ -17,6 +20,13 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NightmareSteveModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelchicken.LAYER_LOCATION, Modelchicken::createBodyLayer);
+		event.registerLayerDefinition(ModelNightmareSheep.LAYER_LOCATION, ModelNightmareSheep::createBodyLayer);
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(NightmareSteveModEntities.NIGHTMARE_PIG.get(), NightmarePigRenderer::new);

@@ -10,22 +10,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 /**
- * The variables every player carries; they are also the message that copies them to the player's
- * client.
+ * The variables every player carries. They are their own capability provider, and the message that
+ * copies them to the player's client.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NightmareSteveModVariables {
@@ -43,22 +38,13 @@ public class NightmareSteveModVariables {
 	}
 
 	@Mod.EventBusSubscriber
-	public static class PlayerVariablesProvider implements ICapabilityProvider {
+	public static class PlayerVariables implements ICapabilityProvider {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("nightmare_steve", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation("nightmare_steve", "player_variables"), new PlayerVariables());
 		}
 
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
-
-		@Override
-		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
-		}
-	}
-
-	public static class PlayerVariables {
 		public boolean In_Nightmare_Dimension = false;
 
 		public PlayerVariables() {
@@ -66,6 +52,11 @@ public class NightmareSteveModVariables {
 
 		public PlayerVariables(FriendlyByteBuf buffer) {
 			In_Nightmare_Dimension = buffer.readBoolean();
+		}
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
 		}
 
 		public void write(FriendlyByteBuf buffer) {

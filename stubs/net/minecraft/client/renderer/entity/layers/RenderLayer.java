@@ -19,6 +19,5 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 		return renderer.m_7200_();
 	}
 
-	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
-			float netHeadYaw, float headPitch);
+	public abstract void m_6494_(PoseStack pose, MultiBufferSource buffers, int light, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float age, float yaw, float pitch);
 }

@@ -1,13 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class GoalSelector {
-	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
+	// No AI runs here, so goals are not kept.
 	public void m_25352_(int priority, Goal goal) {
-		goals.put(goal, priority);
 	}
 }

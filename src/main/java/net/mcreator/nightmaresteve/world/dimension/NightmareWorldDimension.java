@@ -2,8 +2,7 @@ package net.mcreator.nightmaresteve.world.dimension;
 
 import net.mcreator.nightmaresteve.procedures.NightmareWorldPlayerEntersDimensionProcedure;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

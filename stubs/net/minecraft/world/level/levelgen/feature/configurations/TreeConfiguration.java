@@ -3,24 +3,19 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
 
-import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
+// No tree is grown here, so the placers, size and decorators are held as plain values.
 public class TreeConfiguration implements FeatureConfiguration {
 	public BlockStateProvider trunkProvider, foliageProvider;
-	public TrunkPlacer trunkPlacer;
-	public FoliagePlacer foliagePlacer;
-	public FeatureSize minimumSize;
-	public List<TreeDecorator> decorators = List.of();
+	public Object trunkPlacer, foliagePlacer, minimumSize;
+	public List<?> decorators = List.of();
 	public boolean ignoreVines;
 
 	public static class TreeConfigurationBuilder {
 		private final TreeConfiguration config = new TreeConfiguration();
 
-		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, Object trunkPlacer, BlockStateProvider foliageProvider, Object foliagePlacer, Object minimumSize) {
 			config.trunkProvider = trunkProvider;
 			config.trunkPlacer = trunkPlacer;
 			config.foliageProvider = foliageProvider;
@@ -33,7 +28,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 			return this;
 		}
 
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
+		public TreeConfigurationBuilder m_68249_(List<?> decorators) {
 			config.decorators = decorators;
 			return this;
 		}

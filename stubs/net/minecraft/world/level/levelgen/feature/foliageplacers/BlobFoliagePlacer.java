@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
-
-public record BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) implements FoliagePlacer {
+public record BlobFoliagePlacer(Object radius, Object offset, int height) {
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
-public record AlterGroundDecorator(BlockStateProvider provider) implements TreeDecorator {
+public record AlterGroundDecorator(BlockStateProvider provider) {
 }

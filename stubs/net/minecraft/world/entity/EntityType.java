@@ -36,7 +36,7 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	// Size, category and Forge's client settings only matter to physics, spawning and the network, which don't run here.
+	// Size, category and client settings only matter to physics, spawning and the network.
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type;
 

@@ -169,7 +169,6 @@ class NightmareSteveModTest {
 		assertFalse(nightmare.m_6106_().m_5470_().m_46170_(GameRules.f_46122_).m_46223_());
 		assertTrue(variables(player).In_Nightmare_Dimension && variables(Minecraft.m_91087_().f_91074_).In_Nightmare_Dimension);
 		assertEquals(200, player.m_20186_());
-		// A chat line, the item or Nightmare Steve arrives in each window after the arrival before.
 		int[] windows = { 1600, 2400, 2400, 3600, 2400, 3600, 2400, 3600, 80, 200 };
 		for (int step = 0, last = 0, tick = 1; tick <= 14000; tick++) {
 			int before = player.chat.size() + player.inventory.size() + nightmare.entities.size();

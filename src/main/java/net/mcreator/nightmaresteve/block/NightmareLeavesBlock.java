@@ -12,8 +12,7 @@ public class NightmareLeavesBlock extends LeavesBlock {
 	}
 
 	/**
-	 * Tints the leaves with the foliage colour of the biome they stand in, or the default foliage
-	 * colour where there is no level or position to ask.
+	 * The biome's foliage colour, or the default one where there is no level or position.
 	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((state, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_(),

@@ -12,8 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
- * What the six nightmare mobs share: they attack in melee, hunt the nearest player and make the
- * mod's idle sound.
+ * The six nightmare mobs attack in melee, hunt the nearest player and make the mod's idle sound.
  */
 public abstract class NightmareMonsterEntity extends Monster {
 	protected NightmareMonsterEntity(EntityType<? extends Monster> type, Level world) {

@@ -19,8 +19,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.*;
 
 /**
- * The variables every player carries. They are their own capability provider, and the message that
- * copies them to the player's client.
+ * Every player's variables: their own capability provider, and the message syncing the client.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NightmareSteveModVariables {

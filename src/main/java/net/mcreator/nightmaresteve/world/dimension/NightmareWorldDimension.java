@@ -8,10 +8,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Starts the nightmare when a player arrives in nightmare_steve:nightmare_world; other dimensions
- * start nothing.
- */
 @Mod.EventBusSubscriber
 public class NightmareWorldDimension {
 	@SubscribeEvent

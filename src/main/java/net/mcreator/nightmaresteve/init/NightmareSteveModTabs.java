@@ -3,8 +3,6 @@ package net.mcreator.nightmaresteve.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,25 +25,25 @@ public class NightmareSteveModTabs {
       if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
          // Blocks cannot go in a tab directly, so each registered block is converted to its item
          // form; the order of these calls is the order shown in the tab.
-         tabData.m_246326_(((Block)NightmareSteveModBlocks.NIGHTMARE_PORTAL.get()).m_5456_());
-         tabData.m_246326_(((Block)NightmareSteveModBlocks.LOOK_BEHIND_YOU.get()).m_5456_());
-         tabData.m_246326_(((Block)NightmareSteveModBlocks.DEAD_STEVE.get()).m_5456_());
-         tabData.m_246326_(((Block)NightmareSteveModBlocks.NIGHTMARE_LOG.get()).m_5456_());
-         tabData.m_246326_(((Block)NightmareSteveModBlocks.NIGHTMARE_LEAVES.get()).m_5456_());
-         tabData.m_246326_(((Block)NightmareSteveModBlocks.NIGHTMARE_DIRT.get()).m_5456_());
-         tabData.m_246326_(((Block)NightmareSteveModBlocks.NIGHTMARE_GRASS.get()).m_5456_());
-         tabData.m_246326_(((Block)NightmareSteveModBlocks.NIGHTMARE_STONE.get()).m_5456_());
+         tabData.m_246326_(NightmareSteveModBlocks.NIGHTMARE_PORTAL.get().m_5456_());
+         tabData.m_246326_(NightmareSteveModBlocks.LOOK_BEHIND_YOU.get().m_5456_());
+         tabData.m_246326_(NightmareSteveModBlocks.DEAD_STEVE.get().m_5456_());
+         tabData.m_246326_(NightmareSteveModBlocks.NIGHTMARE_LOG.get().m_5456_());
+         tabData.m_246326_(NightmareSteveModBlocks.NIGHTMARE_LEAVES.get().m_5456_());
+         tabData.m_246326_(NightmareSteveModBlocks.NIGHTMARE_DIRT.get().m_5456_());
+         tabData.m_246326_(NightmareSteveModBlocks.NIGHTMARE_GRASS.get().m_5456_());
+         tabData.m_246326_(NightmareSteveModBlocks.NIGHTMARE_STONE.get().m_5456_());
       }
 
       // Spawn eggs are added to a second vanilla tab; the event fires once per tab, so at most one
       // of these branches runs per call.
       if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-         tabData.m_246326_((ItemLike)NightmareSteveModItems.NIGHTMARE_PIG_SPAWN_EGG.get());
-         tabData.m_246326_((ItemLike)NightmareSteveModItems.NIGHTMARE_COW_SPAWN_EGG.get());
-         tabData.m_246326_((ItemLike)NightmareSteveModItems.NIGHTMARE_SHEEP_SPAWN_EGG.get());
-         tabData.m_246326_((ItemLike)NightmareSteveModItems.NIGHTMARE_CHICKEN_SPAWN_EGG.get());
-         tabData.m_246326_((ItemLike)NightmareSteveModItems.NIGHTMARE_STEVE_SPAWN_EGG.get());
-         tabData.m_246326_((ItemLike)NightmareSteveModItems.NIGHTMARE_STEVE_STALK_SPAWN_EGG.get());
+         tabData.m_246326_(NightmareSteveModItems.NIGHTMARE_PIG_SPAWN_EGG.get());
+         tabData.m_246326_(NightmareSteveModItems.NIGHTMARE_COW_SPAWN_EGG.get());
+         tabData.m_246326_(NightmareSteveModItems.NIGHTMARE_SHEEP_SPAWN_EGG.get());
+         tabData.m_246326_(NightmareSteveModItems.NIGHTMARE_CHICKEN_SPAWN_EGG.get());
+         tabData.m_246326_(NightmareSteveModItems.NIGHTMARE_STEVE_SPAWN_EGG.get());
+         tabData.m_246326_(NightmareSteveModItems.NIGHTMARE_STEVE_STALK_SPAWN_EGG.get());
       }
    }
 }

@@ -57,10 +57,9 @@ public class NightmareBiome {
 		// Adds a vanilla default feature set on top of the custom tree.
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		// Both modded mobs are cast to the raw EntityType to satisfy SpawnerData; weight 5 with
-		// groups of exactly 1.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) NightmareSteveModEntities.NIGHTMARE_PIG.get(), 5, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) NightmareSteveModEntities.NIGHTMARE_COW.get(), 5, 1, 1));
+		// Both modded mobs spawn with weight 5 in groups of exactly 1.
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NightmareSteveModEntities.NIGHTMARE_PIG.get(), 5, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NightmareSteveModEntities.NIGHTMARE_COW.get(), 5, 1, 1));
 		// A vanilla mob with weight 20 in groups of 1 to 4, so it outweighs the two modded mobs
 		// combined (20 against 10).
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20479_, 20, 1, 4));

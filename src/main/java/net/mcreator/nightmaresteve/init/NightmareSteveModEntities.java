@@ -48,10 +48,10 @@ public class NightmareSteveModEntities {
 
 	/**
 	 * Defers building the type until registration and uses the same name for the registry key and
-	 * the build call. The cast is unchecked.
+	 * the build call.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
